@@ -33,8 +33,8 @@ public class DemoAnimationLibGDX extends ApplicationAdapter {
         
         // Centers by the first frame's size, computed once; later frames share this corner and a
         // resize does not move it.
-        x = (Gdx.graphics.getWidth() - (animation.getKeyFrame(0).getRegionWidth())) / 2;
-        y = (Gdx.graphics.getHeight() - (animation.getKeyFrame(0).getRegionHeight())) / 2;
+        x = (Gdx.graphics.getWidth() - animation.getKeyFrame(0).getRegionWidth()) / 2;
+        y = (Gdx.graphics.getHeight() - animation.getKeyFrame(0).getRegionHeight()) / 2;
     }
     
     
